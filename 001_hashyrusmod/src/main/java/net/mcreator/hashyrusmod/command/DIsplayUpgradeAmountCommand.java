@@ -1,0 +1,39 @@
+package net.mcreator.hashyrusmod.command;
+
+import net.mcreator.hashyrusmod.procedures.DisplayUpradeProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers /displayupgradeamount with no permission requirement. The position and direction
+ * values are computed but never passed on.
+ */
+@Mod.EventBusSubscriber
+public class DIsplayUpgradeAmountCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("displayupgradeamount").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			// Console and command-block sources have no entity, so a fake player is substituted in
+			// a server level; on any other level the entity stays null.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+			DisplayUpradeProcedure.execute(world, entity);
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.hashyrusmod.init;
+
+import net.mcreator.hashyrusmod.client.gui.BarbarianGuideScreen;
+import net.mcreator.hashyrusmod.client.gui.BrewerGuideScreen;
+import net.mcreator.hashyrusmod.client.gui.ClericGuideScreen;
+import net.mcreator.hashyrusmod.client.gui.MageGuideScreen;
+import net.mcreator.hashyrusmod.client.gui.MonkGuideScreen;
+import net.mcreator.hashyrusmod.client.gui.PickClassScreen;
+import net.mcreator.hashyrusmod.client.gui.RangerGuideScreen;
+import net.mcreator.hashyrusmod.client.gui.SamuraiGuideScreen;
+import net.mcreator.hashyrusmod.client.gui.SummonerGuideScreen;
+import net.mcreator.hashyrusmod.client.gui.WarlockGuideScreen;
+import net.mcreator.hashyrusmod.world.inventory.BarbarianGuideMenu;
+import net.mcreator.hashyrusmod.world.inventory.BrewerGuideMenu;
+import net.mcreator.hashyrusmod.world.inventory.ClericGuideMenu;
+import net.mcreator.hashyrusmod.world.inventory.MageGuideMenu;
+import net.mcreator.hashyrusmod.world.inventory.MonkGuideMenu;
+import net.mcreator.hashyrusmod.world.inventory.PickClassMenu;
+import net.mcreator.hashyrusmod.world.inventory.RangerGuideMenu;
+import net.mcreator.hashyrusmod.world.inventory.SamuraiGuideMenu;
+import net.mcreator.hashyrusmod.world.inventory.SummonerGuideMenu;
+import net.mcreator.hashyrusmod.world.inventory.WarlockGuideMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Screen classes exist only on the client; registering them from a common subscriber would load
+ * client classes on a server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HashyrusModModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Enqueued so the bindings run on the main thread after parallel mod setup; the screen map
+		// is not safe to fill from the setup worker threads.
+		event.enqueueWork(() -> {
+			// Each menu type gets exactly one screen factory. A menu opened without a binding here
+			// reaches the client with nothing to display, so every new menu in HashyrusModModMenus
+			// needs a line. The casts only fix the generic type for the factory and must name the
+			// same menu class the registry entry produces.
+			MenuScreens.m_96206_((MenuType<PickClassMenu>) HashyrusModModMenus.PICK_CLASS.get(), PickClassScreen::new);
+			MenuScreens.m_96206_((MenuType<MageGuideMenu>) HashyrusModModMenus.MAGE_GUIDE.get(), MageGuideScreen::new);
+			MenuScreens.m_96206_((MenuType<WarlockGuideMenu>) HashyrusModModMenus.WARLOCK_GUIDE.get(), WarlockGuideScreen::new);
+			MenuScreens.m_96206_((MenuType<SummonerGuideMenu>) HashyrusModModMenus.SUMMONER_GUIDE.get(), SummonerGuideScreen::new);
+			MenuScreens.m_96206_((MenuType<BarbarianGuideMenu>) HashyrusModModMenus.BARBARIAN_GUIDE.get(), BarbarianGuideScreen::new);
+			MenuScreens.m_96206_((MenuType<RangerGuideMenu>) HashyrusModModMenus.RANGER_GUIDE.get(), RangerGuideScreen::new);
+			MenuScreens.m_96206_((MenuType<SamuraiGuideMenu>) HashyrusModModMenus.SAMURAI_GUIDE.get(), SamuraiGuideScreen::new);
+			MenuScreens.m_96206_((MenuType<BrewerGuideMenu>) HashyrusModModMenus.BREWER_GUIDE.get(), BrewerGuideScreen::new);
+			MenuScreens.m_96206_((MenuType<ClericGuideMenu>) HashyrusModModMenus.CLERIC_GUIDE.get(), ClericGuideScreen::new);
+			MenuScreens.m_96206_((MenuType<MonkGuideMenu>) HashyrusModModMenus.MONK_GUIDE.get(), MonkGuideScreen::new);
+		});
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.hashyrusmod.procedures;
+
+import net.mcreator.hashyrusmod.network.HashyrusModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Takes one matching item from a player whose class is not "Brewer".
+ */
+public class BrewerOnlyProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (!(entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Brewer")) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = itemstack;
+				// Only players are affected; other entities keep the item.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}
