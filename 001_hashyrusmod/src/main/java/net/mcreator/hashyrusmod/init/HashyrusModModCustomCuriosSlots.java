@@ -8,13 +8,19 @@ import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 
 import top.theillusivec4.curios.api.SlotTypeMessage;
 
+/**
+ * Curios only accepts slot registration through inter-mod messages, and those must be sent during
+ * the enqueue phase. That is why this class listens on the mod bus.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HashyrusModModCustomCuriosSlots {
-    @SubscribeEvent
-    public static void enqueueIMC(final InterModEnqueueEvent event) {
-        // Asks Curios to register a "scarf" slot type that holds one item and uses the
-        // curios:slot/scarf icon. The message is built lazily when Curios processes it.
-        InterModComms.sendTo("curios", "register_type",
-                () -> new SlotTypeMessage.Builder("scarf").icon(new ResourceLocation("curios:slot/scarf")).size(1).build());
-    }
+	@SubscribeEvent
+	public static void enqueueIMC(final InterModEnqueueEvent event) {
+		// The suppliers run only when Curios processes its queue. Reusing an identifier such as
+		// "scarf" merges with that slot type rather than adding a second one.
+		InterModComms.sendTo("curios", "register_type", () -> new SlotTypeMessage.Builder("scarf")
+				.icon(new ResourceLocation("curios:slot/scarf")).size(1).build());
+		InterModComms.sendTo("curios", "register_type", () -> new SlotTypeMessage.Builder("soul_attachment")
+				.icon(new ResourceLocation("curios:slot/ranger_guide")).size(1).build());
+	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.hashyrusmod.entity.DontphetEntity;
 import net.mcreator.hashyrusmod.entity.EagleEntity;
 import net.mcreator.hashyrusmod.entity.EdensEntity;
 import net.mcreator.hashyrusmod.entity.ExecutionerEntity;
+import net.mcreator.hashyrusmod.entity.JudgeEntity;
 import net.mcreator.hashyrusmod.entity.JuryEntity;
 import net.mcreator.hashyrusmod.entity.KenonEntity;
 import net.mcreator.hashyrusmod.entity.Spark1Entity;
@@ -103,6 +104,8 @@ public class HashyrusModModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(ExecutionerEntity::new).m_20699_(2f, 6f));
 	public static final RegistryObject<EntityType<JuryEntity>> JURY = register("jury", EntityType.Builder.<JuryEntity>m_20704_(JuryEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JuryEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JudgeEntity>> JUDGE = register("judge", EntityType.Builder.<JudgeEntity>m_20704_(JudgeEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JudgeEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only finished inside the supplier, so the type is created when the registry
@@ -128,6 +131,7 @@ public class HashyrusModModEntities {
 			KenonEntity.init();
 			ExecutionerEntity.init();
 			JuryEntity.init();
+			JudgeEntity.init();
 		});
 	}
 
@@ -147,5 +151,6 @@ public class HashyrusModModEntities {
 		event.put(KENON.get(), KenonEntity.createAttributes().m_22265_());
 		event.put(EXECUTIONER.get(), ExecutionerEntity.createAttributes().m_22265_());
 		event.put(JURY.get(), JuryEntity.createAttributes().m_22265_());
+		event.put(JUDGE.get(), JudgeEntity.createAttributes().m_22265_());
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.hashyrusmod.item.Antispark22Item;
 import net.mcreator.hashyrusmod.item.Antispark33Item;
 import net.mcreator.hashyrusmod.item.BallOfLightItemItem;
 import net.mcreator.hashyrusmod.item.CheeseBurgerItemItem;
+import net.mcreator.hashyrusmod.item.CuriousMachineryItem;
 import net.mcreator.hashyrusmod.item.DiaMalpracticerItem;
 import net.mcreator.hashyrusmod.item.DiamondFlagItem;
 import net.mcreator.hashyrusmod.item.DiamondGauntletItem;
@@ -24,6 +25,8 @@ import net.mcreator.hashyrusmod.item.IronKatanaItem;
 import net.mcreator.hashyrusmod.item.IronMaceItem;
 import net.mcreator.hashyrusmod.item.IronMalpracticerItem;
 import net.mcreator.hashyrusmod.item.IronScytheItem;
+import net.mcreator.hashyrusmod.item.JudgesSoulItem;
+import net.mcreator.hashyrusmod.item.JuryToothItem;
 import net.mcreator.hashyrusmod.item.LucysDomainItem;
 import net.mcreator.hashyrusmod.item.LucysTearsItem;
 import net.mcreator.hashyrusmod.item.MetallicScarfItem;
@@ -35,12 +38,15 @@ import net.mcreator.hashyrusmod.item.NetheriteGreatAxeItem;
 import net.mcreator.hashyrusmod.item.NetheriteKatanaItem;
 import net.mcreator.hashyrusmod.item.NetheriteMaceItem;
 import net.mcreator.hashyrusmod.item.NetheriteScytheItem;
+import net.mcreator.hashyrusmod.item.PiecedSoulItem;
 import net.mcreator.hashyrusmod.item.RedScarfItem;
+import net.mcreator.hashyrusmod.item.ScarfTestItem;
 import net.mcreator.hashyrusmod.item.Spark11Item;
 import net.mcreator.hashyrusmod.item.Spark22Item;
 import net.mcreator.hashyrusmod.item.Spark33Item;
 import net.mcreator.hashyrusmod.item.TotemOfHashyrusItem;
 import net.mcreator.hashyrusmod.item.UndeadSoulItem;
+import net.mcreator.hashyrusmod.item.UndeadSoulMassItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -50,21 +56,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds every item of the mod in one deferred register under the "hashyrus_mod" namespace. Nothing
- * here exists in the game until REGISTRY is attached to the mod event bus. Each string passed to
- * register is the item's registry path and must stay unique within this register; renaming one
- * changes the saved id, so existing worlds lose stacks of that item.
+ * Items become real only when REGISTRY is attached to the mod event bus during setup. Until Forge
+ * fires the register event, calling get() on any field here fails.
  */
 public class HashyrusModModItems {
 	/**
-	 * The namespace must match the mod id used by the other registers and by the key and layer
-	 * names, or assets and lookups under "hashyrus_mod" will not resolve.
+	 * The namespace must match the mod id, or the models, textures and lang keys under it will not
+	 * resolve.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "hashyrus_mod");
+	/**
+	 * Each registry name must be unique within this register and is saved into worlds. Renaming
+	 * one removes that item from existing saves.
+	 */
 	public static final RegistryObject<Item> TOTEM_OF_HASHYRUS = REGISTRY.register("totem_of_hashyrus", () -> new TotemOfHashyrusItem());
 	/**
-	 * Block items are placed among the other items, so the order of these fields sets registration
-	 * order and therefore the default listing order where nothing else sorts them.
+	 * Block items take their name from the block's registry path. The block registry object must
+	 * already be declared, but it is only resolved when the supplier runs.
 	 */
 	public static final RegistryObject<Item> CORPSE_BLOCK = block(HashyrusModModBlocks.CORPSE_BLOCK);
 	public static final RegistryObject<Item> IRON_SCYTHE = REGISTRY.register("iron_scythe", () -> new IronScytheItem());
@@ -76,10 +84,9 @@ public class HashyrusModModItems {
 	public static final RegistryObject<Item> ANTISPARK_22 = REGISTRY.register("antispark_22", () -> new Antispark22Item());
 	public static final RegistryObject<Item> ANTISPARK_33 = REGISTRY.register("antispark_33", () -> new Antispark33Item());
 	/**
-	 * Spawn egg colours are packed ARGB ints written as signed values. -52276 is 0xFFFF33CC: alpha
-	 * 0xFF, then red FF, green 33, blue CC. The first colour is the base and the second the spots.
-	 * The entity is passed as a RegistryObject, not the resolved type, because the entity register
-	 * may not have fired yet when this class loads.
+	 * Spawn eggs take a deferred entity supplier, so entity registration is not needed before this
+	 * line is loaded. The two ints are the base and spot colours as signed ARGB. For example, -1
+	 * is 0xFFFFFFFF, which is white.
 	 */
 	public static final RegistryObject<Item> CORRUPT_ZOMBIE_SPAWN_EGG = REGISTRY.register("corrupt_zombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(HashyrusModModEntities.CORRUPT_ZOMBIE, -52276, -6750055, new Item.Properties()));
@@ -89,9 +96,6 @@ public class HashyrusModModItems {
 	public static final RegistryObject<Item> IRON_KATANA = REGISTRY.register("iron_katana", () -> new IronKatanaItem());
 	public static final RegistryObject<Item> DIAMOND_KATANA = REGISTRY.register("diamond_katana", () -> new DiamondKatanaItem());
 	public static final RegistryObject<Item> NETHERITE_KATANA = REGISTRY.register("netherite_katana", () -> new NetheriteKatanaItem());
-	/**
-	 * -1 is 0xFFFFFFFF, so both the base and the spots of this egg are opaque white.
-	 */
 	public static final RegistryObject<Item> DONTPHET_SPAWN_EGG = REGISTRY.register("dontphet_spawn_egg",
 			() -> new ForgeSpawnEggItem(HashyrusModModEntities.DONTPHET, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> BALL_OF_LIGHT_ITEM = REGISTRY.register("ball_of_light_item", () -> new BallOfLightItemItem());
@@ -113,9 +117,6 @@ public class HashyrusModModItems {
 			() -> new ForgeSpawnEggItem(HashyrusModModEntities.SPITTER, -65434, -3407872, new Item.Properties()));
 	public static final RegistryObject<Item> EDENS_SPAWN_EGG = REGISTRY.register("edens_spawn_egg",
 			() -> new ForgeSpawnEggItem(HashyrusModModEntities.EDENS, -52429, -3407872, new Item.Properties()));
-	/**
-	 * One armor class supplies a nested subclass per slot; each slot needs its own registry entry.
-	 */
 	public static final RegistryObject<Item> GOREY_ARMOR_HELMET = REGISTRY.register("gorey_armor_helmet", () -> new GoreyArmorItem.Helmet());
 	public static final RegistryObject<Item> GOREY_ARMOR_CHESTPLATE = REGISTRY.register("gorey_armor_chestplate", () -> new GoreyArmorItem.Chestplate());
 	public static final RegistryObject<Item> GOREY_ARMOR_LEGGINGS = REGISTRY.register("gorey_armor_leggings", () -> new GoreyArmorItem.Leggings());
@@ -144,14 +145,22 @@ public class HashyrusModModItems {
 			() -> new ForgeSpawnEggItem(HashyrusModModEntities.EXECUTIONER, -10066330, -16777165, new Item.Properties()));
 	public static final RegistryObject<Item> JURY_SPAWN_EGG = REGISTRY.register("jury_spawn_egg",
 			() -> new ForgeSpawnEggItem(HashyrusModModEntities.JURY, -10066330, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> UNDEAD_SOUL_MASS = REGISTRY.register("undead_soul_mass", () -> new UndeadSoulMassItem());
+	public static final RegistryObject<Item> CURIOUS_MACHINERY = REGISTRY.register("curious_machinery", () -> new CuriousMachineryItem());
+	public static final RegistryObject<Item> JURY_TOOTH = REGISTRY.register("jury_tooth", () -> new JuryToothItem());
+	public static final RegistryObject<Item> PIECED_SOUL = REGISTRY.register("pieced_soul", () -> new PiecedSoulItem());
+	public static final RegistryObject<Item> JUDGE_SPAWN_EGG = REGISTRY.register("judge_spawn_egg",
+			() -> new ForgeSpawnEggItem(HashyrusModModEntities.JUDGE, -16711681, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> JUDGES_SOUL = REGISTRY.register("judges_soul", () -> new JudgesSoulItem());
+	public static final RegistryObject<Item> SCARF_TEST = REGISTRY.register("scarf_test", () -> new ScarfTestItem());
 
 	/**
-	 * Registers a plain BlockItem under the same path as its block, so the item and block share
-	 * one id. The block is read through block.get() inside the supplier, which delays it until the
-	 * item register fires; calling get() earlier would fail because the block is not yet
-	 * registered. getId() only needs the RegistryObject, so it is safe at class load.
+	 * This builds a plain BlockItem whose registry name is the block's path within the mod
+	 * namespace. Any block that needs custom item behaviour has to be registered directly instead.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// The block is looked up inside the supplier, so it resolves only after blocks are
+		// registered. Calling block.get() outside the supplier would fail during class loading.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

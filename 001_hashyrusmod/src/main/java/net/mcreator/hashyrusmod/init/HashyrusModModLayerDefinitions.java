@@ -4,13 +4,28 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Model layer ids for the scarf models. The second argument is the layer name inside each id; the
- * models baked for these layers and the renderers must use the same locations, or the lookup at
- * render time will fail.
+ * These are the model layer keys for the scarf renderers. Each key must also be registered in
+ * registerLayers, or baking it fails at runtime.
  */
 public class HashyrusModModLayerDefinitions {
-	public static final ModelLayerLocation ENDER_SCARF = new ModelLayerLocation(new ResourceLocation("hashyrus_mod", "ender_scarf"), "ender_scarf");
-	public static final ModelLayerLocation RED_SCARF = new ModelLayerLocation(new ResourceLocation("hashyrus_mod", "red_scarf"), "red_scarf");
-	public static final ModelLayerLocation GOREY_SCARF = new ModelLayerLocation(new ResourceLocation("hashyrus_mod", "gorey_scarf"), "gorey_scarf");
-	public static final ModelLayerLocation METALLIC_SCARF = new ModelLayerLocation(new ResourceLocation("hashyrus_mod", "metallic_scarf"), "metallic_scarf");
+
+    /**
+     * The second argument is the layer name inside the location. The location together with that
+     * name must stay unique across all registered layers.
+     */
+    public static final ModelLayerLocation SCARF_TEST = new
+            ModelLayerLocation(new ResourceLocation("hashyrus_mod", "scarf_test"), "scarf_test");
+
+    public static final ModelLayerLocation ENDER_SCARF = new
+            ModelLayerLocation(new ResourceLocation("hashyrus_mod", "ender_scarf"), "ender_scarf");
+
+    public static final ModelLayerLocation RED_SCARF = new
+            ModelLayerLocation(new ResourceLocation("hashyrus_mod", "red_scarf"), "red_scarf");
+
+    public static final ModelLayerLocation GOREY_SCARF = new
+            ModelLayerLocation(new ResourceLocation("hashyrus_mod", "gorey_scarf"), "gorey_scarf");
+            
+    public static final ModelLayerLocation METALLIC_SCARF = new
+            ModelLayerLocation(new ResourceLocation("hashyrus_mod", "metallic_scarf"), "metallic_scarf");
+        
 }

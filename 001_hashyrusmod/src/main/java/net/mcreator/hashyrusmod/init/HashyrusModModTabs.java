@@ -11,52 +11,58 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * This event is posted on the mod bus, so the handler never runs if the bus setting is changed.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HashyrusModModTabs {
 	/**
-	 * Deferred so tab creation waits for the creative tab registry; the register must still be
-	 * attached to the mod event bus elsewhere to take effect.
+	 * Entries declared on this register only take effect once the register has been attached to
+	 * the mod event bus during setup.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "hashyrus_mod");
 	/**
-	 * Icon and contents are suppliers, evaluated lazily after items exist; calling get() on item
-	 * or block entries while the class loads would fail before registration.
+	 * The builder and its lambdas run later, at registration or display time, so each get() call
+	 * here resolves only after the item and block registries are filled. Calling get() eagerly in
+	 * a static field would throw.
 	 */
-	public static final RegistryObject<CreativeModeTab> HASHYRUS_TAB = REGISTRY.register("hashyrus_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hashyrus_mod.hashyrus_tab")).m_257737_(() -> new ItemStack(HashyrusModModItems.TOTEM_OF_HASHYRUS.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(HashyrusModModBlocks.CORPSE_BLOCK.get().m_5456_());
-				tabData.m_246326_(HashyrusModModBlocks.SOUL_CONDUIT.get().m_5456_());
-				tabData.m_246326_(HashyrusModModItems.SPARK_11.get());
-				tabData.m_246326_(HashyrusModModItems.SPARK_22.get());
-				tabData.m_246326_(HashyrusModModItems.SPARK_33.get());
-				tabData.m_246326_(HashyrusModModItems.ANTISPARK_11.get());
-				tabData.m_246326_(HashyrusModModItems.ANTISPARK_22.get());
-				tabData.m_246326_(HashyrusModModItems.ANTISPARK_33.get());
-				tabData.m_246326_(HashyrusModModItems.UNDEAD_SOUL.get());
-				tabData.m_246326_(HashyrusModModItems.BALL_OF_LIGHT_ITEM.get());
-				tabData.m_246326_(HashyrusModModItems.CHEESE_BURGER_ITEM.get());
-				tabData.m_246326_(HashyrusModModBlocks.FLESH_BLOCK.get().m_5456_());
-				tabData.m_246326_(HashyrusModModItems.LUCYS_TEARS_BUCKET.get());
-				tabData.m_246326_(HashyrusModModBlocks.LIVING_FLESH.get().m_5456_());
-				tabData.m_246326_(HashyrusModModBlocks.HARDENED_FLESH.get().m_5456_());
-				tabData.m_246326_(HashyrusModModItems.GORE.get());
-				tabData.m_246326_(HashyrusModModItems.GORE_TEMPLATE.get());
-				tabData.m_246326_(HashyrusModModBlocks.HARD_FLESH_STAIR.get().m_5456_());
-				tabData.m_246326_(HashyrusModModBlocks.HARD_FLESH_SLAB.get().m_5456_());
-				tabData.m_246326_(HashyrusModModItems.ENDER_SCARF.get());
-				tabData.m_246326_(HashyrusModModItems.RED_SCARF.get());
-				tabData.m_246326_(HashyrusModModItems.GOREY_SCARF.get());
-				tabData.m_246326_(HashyrusModModItems.METALLIC_SCARF.get());
-				tabData.m_246326_(HashyrusModModItems.METALLIC_SPOOL.get());
-			}).withSearchBar().m_257652_());
+	public static final RegistryObject<CreativeModeTab> HASHYRUS_TAB = REGISTRY.register("hashyrus_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hashyrus_mod.hashyrus_tab")).m_257737_(() -> new ItemStack(HashyrusModModItems.TOTEM_OF_HASHYRUS.get())).m_257501_((parameters, tabData) -> {
+		// Entries appear in the tab in the order they are added here, so reordering these lines
+		// reorders the tab.
+		tabData.m_246326_(HashyrusModModBlocks.CORPSE_BLOCK.get().m_5456_());
+		tabData.m_246326_(HashyrusModModBlocks.SOUL_CONDUIT.get().m_5456_());
+		tabData.m_246326_(HashyrusModModItems.SPARK_11.get());
+		tabData.m_246326_(HashyrusModModItems.SPARK_22.get());
+		tabData.m_246326_(HashyrusModModItems.SPARK_33.get());
+		tabData.m_246326_(HashyrusModModItems.ANTISPARK_11.get());
+		tabData.m_246326_(HashyrusModModItems.ANTISPARK_22.get());
+		tabData.m_246326_(HashyrusModModItems.ANTISPARK_33.get());
+		tabData.m_246326_(HashyrusModModItems.UNDEAD_SOUL.get());
+		tabData.m_246326_(HashyrusModModItems.BALL_OF_LIGHT_ITEM.get());
+		tabData.m_246326_(HashyrusModModItems.CHEESE_BURGER_ITEM.get());
+		tabData.m_246326_(HashyrusModModBlocks.FLESH_BLOCK.get().m_5456_());
+		tabData.m_246326_(HashyrusModModItems.LUCYS_TEARS_BUCKET.get());
+		tabData.m_246326_(HashyrusModModBlocks.LIVING_FLESH.get().m_5456_());
+		tabData.m_246326_(HashyrusModModBlocks.HARDENED_FLESH.get().m_5456_());
+		tabData.m_246326_(HashyrusModModItems.GORE.get());
+		tabData.m_246326_(HashyrusModModItems.GORE_TEMPLATE.get());
+		tabData.m_246326_(HashyrusModModBlocks.HARD_FLESH_STAIR.get().m_5456_());
+		tabData.m_246326_(HashyrusModModBlocks.HARD_FLESH_SLAB.get().m_5456_());
+		tabData.m_246326_(HashyrusModModItems.ENDER_SCARF.get());
+		tabData.m_246326_(HashyrusModModItems.RED_SCARF.get());
+		tabData.m_246326_(HashyrusModModItems.GOREY_SCARF.get());
+		tabData.m_246326_(HashyrusModModItems.METALLIC_SCARF.get());
+		tabData.m_246326_(HashyrusModModItems.METALLIC_SPOOL.get());
+	}).withSearchBar().m_257652_());
 
 	/**
-	 * Runs once per tab being built, vanilla and modded alike; each check adds items only to the
-	 * tab whose key matches.
+	 * This runs once for every creative tab, including this mod's own tab, so each branch must
+	 * match exactly one tab key.
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Keys are interned registry keys, so reference comparison is enough here.
+		// Keys are compared by reference, which works because registry keys for the same tab are
+		// shared instances. Adding the same item twice to one tab is not guarded against here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(HashyrusModModItems.IRON_SCYTHE.get());
 			tabData.m_246326_(HashyrusModModItems.NETHERITE_SCYTHE.get());
@@ -84,8 +90,8 @@ public class HashyrusModModTabs {
 			tabData.m_246326_(HashyrusModModItems.DIA_MALPRACTICER.get());
 			tabData.m_246326_(HashyrusModModItems.NET_MALPRACTICER.get());
 		}
-		// An item added under two keys appears in both tabs, so each item should appear under one
-		// key only.
+		// These checks are separate ifs, not else-ifs, but only one key can match per call, so at
+		// most one block runs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(HashyrusModModItems.CORRUPT_ZOMBIE_SPAWN_EGG.get());
 			tabData.m_246326_(HashyrusModModItems.DONTPHET_SPAWN_EGG.get());
@@ -93,6 +99,8 @@ public class HashyrusModModTabs {
 			tabData.m_246326_(HashyrusModModItems.SPITTER_SPAWN_EGG.get());
 			tabData.m_246326_(HashyrusModModItems.EDENS_SPAWN_EGG.get());
 			tabData.m_246326_(HashyrusModModItems.KENON_SPAWN_EGG.get());
+			// This is added with the spawn eggs, so it shows in the same tab as the eggs.
+			tabData.m_246326_(HashyrusModModItems.SCARF_TEST.get());
 			tabData.m_246326_(HashyrusModModItems.EXECUTIONER_SPAWN_EGG.get());
 			tabData.m_246326_(HashyrusModModItems.JURY_SPAWN_EGG.get());
 		}

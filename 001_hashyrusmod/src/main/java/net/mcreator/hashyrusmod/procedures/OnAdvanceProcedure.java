@@ -46,10 +46,8 @@ public class OnAdvanceProcedure {
 			// can climb from 0 to 3.
 			HashyrusModModVariables.MapVariables.get(world).upgrades = 1;
 			HashyrusModModVariables.MapVariables.get(world).syncData(world);
-			// The loop tests the triggering player, not the iterated entity, so that player gets
-			// the message once per entity in the world.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You feel like you've unlocked a power deep within (Power set to 1)"), false);
 			}
 		}

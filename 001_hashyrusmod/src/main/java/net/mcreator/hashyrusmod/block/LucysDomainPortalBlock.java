@@ -1,0 +1,41 @@
+package net.mcreator.hashyrusmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Portal of Lucy's Domain: moves an entity inside it there, or back to the overworld from there,
+ * and leaves a portal where it arrives.
+ */
+public class LucysDomainPortalBlock extends Block {
+	public LucysDomainPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_() || entity.m_20092_())
+			return;
+		ResourceKey<Level> destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hashyrus_mod:lucys_domain"));
+		if (world.m_46472_() == destination)
+			destination = Level.f_46428_;
+		ServerLevel nextLevel = world.m_7654_().m_129880_(destination);
+		if (nextLevel == null)
+			return;
+		Entity moved = entity.m_5489_(nextLevel);
+		if (moved == null)
+			return;
+		moved.m_20091_();
+		BlockPos arrival = moved.m_20183_();
+		if (nextLevel.m_8055_(arrival).m_60734_() != this)
+			nextLevel.m_7731_(arrival, this.m_49966_(), 3);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.hashyrusmod.item;
+
+import net.mcreator.hashyrusmod.procedures.SummonerOnlyProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+/**
+ * Netherite-tier scythe; a player whose class is not Summoner loses it.
+ */
+public class NetheriteScytheItem extends SwordItem {
+	public NetheriteScytheItem() {
+		super(Tiers.f_43627_, 4, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SummonerOnlyProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.hashyrusmod.item;
+
+import net.mcreator.hashyrusmod.procedures.OpenClassPickerProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-clicked, it opens the class picker for a player who has no class yet.
+ */
+public class TotemOfHashyrusItem extends Item {
+	public TotemOfHashyrusItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OpenClassPickerProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

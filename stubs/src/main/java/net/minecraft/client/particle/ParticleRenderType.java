@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleRenderType: only what hashyrus_mod uses.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
+}

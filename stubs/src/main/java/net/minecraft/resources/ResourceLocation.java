@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ResourceLocation: only what hashyrus_mod calls.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135815_() { return path; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's ServerPlayer: only what hashyrus_mod calls.
+package net.minecraft.server.level;
+
+import java.util.UUID;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.StandInHost;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, UUID id) {
+		super(level, name, id);
+		f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() { return advancements; }
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		StandInHost.closeClientScreen(this);
+	}
+
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = m_9236_().m_46472_();
+		super.m_5489_(destination);
+		StandInHost.followToClient(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SoundEvent: only what hashyrus_mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) { this.location = location; }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+
+	@Override
+	public String toString() { return location.toString(); }
+}

@@ -1,0 +1,118 @@
+// Stand-in for Minecraft's Entity: only what hashyrus_mod calls. Position, level, rotation, capabilities; no physics.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public class Entity implements ICapabilityProvider {
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final EntityType<?> type;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 motion = new Vec3(0, 0, 0);
+	private UUID uuid = UUID.randomUUID();
+	private boolean removed;
+	private int portalCooldown;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		m_8097_();
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	protected void m_8097_() {}
+	public Level m_9236_() { return level; }
+	public EntityType<?> m_6095_() { return type; }
+	public UUID m_20148_() { return uuid; }
+	public void m_20084_(UUID uuid) { this.uuid = uuid; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + type.height * 0.85; }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
+	public void m_20219_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
+	public float m_146908_() { return yRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+
+	public Vec3 m_20154_() {
+		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+	}
+
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public void m_20225_(boolean silent) {}
+	public double m_20238_(Vec3 v) { return v.m_82557_(new Vec3(x, y, z)); }
+	public DamageSources m_269291_() { return level.m_269111_(); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
+	public boolean m_6084_() { return !removed; }
+	public boolean m_213877_() { return removed; }
+
+	public void m_146870_() {
+		removed = true;
+		level.m_8583_().remove(this);
+	}
+
+	public void revive() { removed = false; }
+
+	@Nullable
+	public Entity m_5489_(ServerLevel destination) {
+		level.m_8583_().remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider p : capabilities) {
+			LazyOptional<T> o = p.getCapability(cap, side);
+			if (o.isPresent())
+				return o;
+		}
+		return LazyOptional.empty();
+	}
+
+	@Override
+	public String toString() { return type + String.format(" at %.1f %.1f %.1f", x, y, z); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's RegisterParticleProvidersEvent: the provider is made at once, from an empty sprite set.
+package net.minecraftforge.client.event;
+
+import java.util.function.Function;
+
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		registration.apply(new SpriteSet() {
+		});
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's IForgeMenuType: only what hashyrus_mod calls.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+
+	T create(int id, Inventory inventory, FriendlyByteBuf data);
+
+	interface IContainerFactory<T> {
+		T create(int id, Inventory inventory, FriendlyByteBuf data);
+	}
+}

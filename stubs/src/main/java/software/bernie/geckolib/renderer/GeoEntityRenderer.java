@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib's GeoEntityRenderer: nothing is drawn; the texture comes from the model.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+	private final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
+}
