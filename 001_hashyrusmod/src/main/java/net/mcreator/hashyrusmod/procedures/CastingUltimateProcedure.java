@@ -110,14 +110,14 @@ public class CastingUltimateProcedure {
 						});
 					}
 				});
-				// cooldownTF is set 2000 queue units after the cast. Every branch queues this
+				// UltimateReadyTF is set again 2000 queue units after the cast. Every branch queues this
 				// separately and with the same delay. The task captures entity and only writes the
 				// capability if it is still present then.
 				HashyrusModMod.queueServerWork(2000, () -> {
 					{
 						boolean _setval = true;
 						entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldownTF = _setval;
+							capability.UltimateReadyTF = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -158,7 +158,7 @@ public class CastingUltimateProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldownTF = _setval;
+							capability.UltimateReadyTF = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -196,7 +196,7 @@ public class CastingUltimateProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldownTF = _setval;
+							capability.UltimateReadyTF = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -264,7 +264,7 @@ public class CastingUltimateProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldownTF = _setval;
+							capability.UltimateReadyTF = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -306,7 +306,7 @@ public class CastingUltimateProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldownTF = _setval;
+							capability.UltimateReadyTF = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -352,7 +352,7 @@ public class CastingUltimateProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldownTF = _setval;
+							capability.UltimateReadyTF = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -427,7 +427,7 @@ public class CastingUltimateProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldownTF = _setval;
+							capability.UltimateReadyTF = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -466,7 +466,7 @@ public class CastingUltimateProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldownTF = _setval;
+							capability.UltimateReadyTF = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -517,7 +517,7 @@ public class CastingUltimateProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldownTF = _setval;
+							capability.UltimateReadyTF = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -560,7 +560,7 @@ public class CastingUltimateProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldownTF = _setval;
+							capability.UltimateReadyTF = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}

@@ -79,6 +79,27 @@ public class UltimateTest extends GameTestBase {
 	}
 
 	@Test
+	void readyAgainAfter2000TicksWithoutEndingTheSpellCooldown() {
+		pick("Barbarian");
+		host.command(player, "setupgradeamount 1");
+		host.command(player, "unlockultimates");
+		host.pressKey(90);
+		host.tick(1900);
+		host.pressKey(82);
+		int ev = events().size();
+		host.tick(99);
+		host.pressKey(90);
+		assertEquals(ev, events().size());
+		host.tick(1);
+		assertTrue(vars(player).UltimateReadyTF);
+		assertTrue(vars(host.client().f_91074_).UltimateReadyTF);
+		assertFalse(vars(player).cooldownTF);
+		host.pressKey(90);
+		assertFalse(vars(player).UltimateReadyTF);
+		assertTrue(events().size() > ev, events().toString());
+	}
+
+	@Test
 	void nothingHappensBeforeUnlockOrWithoutAClass() {
 		pick("Barbarian");
 		host.pressKey(90);
