@@ -24,6 +24,8 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
@@ -65,6 +67,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -102,6 +105,7 @@ public final class StandInHost {
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new LinkedHashMap<>();
 	private final Map<UUID, Integer> permissions = new HashMap<>();
+	private final List<ResourceKey<Level>> dataPackDimensions = new ArrayList<>();
 	private String modId;
 	private MinecraftServer server;
 	private Minecraft client;
@@ -139,6 +143,11 @@ public final class StandInHost {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class in " + modPackage);
 		modId = modClass.getAnnotation(Mod.class).value();
+		for (String name : entries("data/")) {
+			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(name);
+			if (dimension.matches())
+				dataPackDimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+		}
 		try (InputStream in = modClass.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
 			if (in != null)
 				JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
@@ -179,34 +188,38 @@ public final class StandInHost {
 
 	// The classes of the package under each class path root that holds a META-INF/mods.toml.
 	private static List<Class<?>> scan(String modPackage) throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		String path = modPackage.replace('.', '/') + '/';
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : entries(modPackage.replace('.', '/') + '/'))
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
+		return classes;
+	}
+
+	// The entries under that path in each class path root that holds a META-INF/mods.toml.
+	private static Set<String> entries(String path) throws java.io.IOException, java.net.URISyntaxException {
 		Set<String> names = new TreeSet<>();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
 			URLConnection connection = url.openConnection();
 			if (connection instanceof JarURLConnection jar) {
 				jar.setUseCaches(false);
 				try (JarFile file = jar.getJarFile()) {
-					file.stream().map(JarEntry::getName).filter(n -> n.startsWith(path) && n.endsWith(".class")).forEach(names::add);
+					file.stream().map(JarEntry::getName).filter(n -> n.startsWith(path)).forEach(names::add);
 				}
 			} else {
 				Path root = Path.of(url.toURI()).getParent().getParent();
 				if (Files.isDirectory(root.resolve(path)))
 					try (Stream<Path> files = Files.walk(root.resolve(path))) {
-						files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
+						files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
 					}
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-		return classes;
+		return names;
 	}
 
-	// A fresh server (overworld only), client and command set; the mod is not loaded again.
+	// A fresh server (with the data pack's dimensions), client and command set; the mod is not loaded again.
 	public synchronized StandInHost newGame() {
 		client = new Minecraft();
-		server = new MinecraftServer();
+		server = new MinecraftServer(dataPackDimensions);
 		player = null;
 		permissions.clear();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));

@@ -1,5 +1,7 @@
 package net.mcreator.hashyrusmod.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -10,10 +12,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal of Lucy's Domain: moves an entity inside it there, or back to the overworld from there,
- * and leaves a portal where it arrives.
+ * onto the surface at the same x and z, and leaves a portal where it arrives.
  */
 public class LucysDomainPortalBlock extends Block {
 	public LucysDomainPortalBlock() {
@@ -30,7 +36,15 @@ public class LucysDomainPortalBlock extends Block {
 		ServerLevel nextLevel = world.m_7654_().m_129880_(destination);
 		if (nextLevel == null)
 			return;
-		Entity moved = entity.m_5489_(nextLevel);
+		Entity moved = entity.changeDimension(nextLevel, new ITeleporter() {
+			@Override
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				Vec3 pos = entity.m_20182_();
+				BlockPos column = entity.m_20183_();
+				double surface = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, column.m_123341_(), column.m_123343_());
+				return new PortalInfo(new Vec3(pos.f_82479_, surface, pos.f_82481_), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+			}
+		});
 		if (moved == null)
 			return;
 		moved.m_20091_();

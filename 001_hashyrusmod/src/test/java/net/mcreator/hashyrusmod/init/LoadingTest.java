@@ -3,26 +3,38 @@ package net.mcreator.hashyrusmod.init;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hashyrusmod.GameTestBase;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
@@ -71,7 +83,12 @@ public class LoadingTest extends GameTestBase {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers() {
 			@Override
 			public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> p) {
-				assertNotNull(p.m_174009_(new EntityRendererProvider.Context()));
+				EntityRenderer<T> renderer = p.m_174009_(new EntityRendererProvider.Context());
+				if (renderer instanceof GeoEntityRenderer<?> geo) {
+					ResourceLocation model = ((GeoModel) geo.getGeoModel()).getModelResource((GeoAnimatable) type.m_20615_(overworld()));
+					assertNotNull(asset(model.m_135827_(), model.m_135815_()), model.toString());
+				}
+				assertNotNull(renderer);
 				drawn.add(type);
 			}
 		});
@@ -83,6 +100,24 @@ public class LoadingTest extends GameTestBase {
 		CuriosRendererRegistry.RENDERERS.values().forEach(r -> assertNotNull(r.get()));
 		assertTrue(EntityModelSet.LAYERS.size() >= 7);
 		EntityModelSet.LAYERS.keySet().forEach(l -> assertNotNull(new EntityModelSet().m_171103_(l)));
+	}
+
+	@Test
+	void everySpriteSetParticleHasItsDescription() {
+		Set<ParticleType<?>> sprited = new HashSet<>();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterParticleProvidersEvent() {
+			@Override
+			public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+				sprited.add(type);
+			}
+		});
+		assertTrue(sprited.contains(HashyrusModModParticleTypes.BALL_OF_LIGHT_PARTIC.get()));
+		for (ParticleType<?> t : sprited)
+			assertNotNull(asset("hashyrus_mod", "particles/" + ForgeRegistries.PARTICLE_TYPES.getKey(t).m_135815_() + ".json"), t.toString());
+	}
+
+	private static URL asset(String namespace, String path) {
+		return LoadingTest.class.getClassLoader().getResource("assets/" + namespace + "/" + path);
 	}
 
 	@Test

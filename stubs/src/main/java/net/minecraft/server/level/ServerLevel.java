@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: only what hashyrus_mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -26,5 +27,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> void m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		log("particles " + type + " x" + count + " at " + net.minecraft.core.BlockPos.m_274561_(x, y, z));
+		ParticleEngine.spawn(type, x, y, z, dx, dy, dz);
 	}
 }

@@ -10,14 +10,17 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -52,6 +55,7 @@ public class Entity implements ICapabilityProvider {
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + type.height * 0.85; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -62,6 +66,7 @@ public class Entity implements ICapabilityProvider {
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void m_20219_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 
@@ -97,10 +102,35 @@ public class Entity implements ICapabilityProvider {
 
 	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
-		level.m_8583_().remove(this);
-		level = destination;
-		destination.m_7967_(this);
-		return this;
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	// Forge: moves the entity to where the teleporter's PortalInfo says; with none, nothing moves and null is returned.
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (arrival == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerLevel) level, destination, yRot, spawnPortal -> {
+			level.m_8583_().remove(this);
+			level = destination;
+			m_6034_(arrival.f_77676_.f_82479_, arrival.f_77676_.f_82480_, arrival.f_77676_.f_82481_);
+			motion = arrival.f_77677_;
+			yRot = arrival.f_77678_;
+			xRot = arrival.f_77679_;
+			destination.m_7967_(this);
+			return this;
+		});
+	}
+
+	// Vanilla finds an arrival point only when the Nether or the End is one of the two dimensions (here: the same position).
+	@Nullable
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		for (ResourceKey<Level> side : List.of(level.m_46472_(), destination.m_46472_()))
+			if (side == Level.f_46429_ || side == Level.f_46430_)
+				return new PortalInfo(m_20182_(), motion, yRot, xRot);
+		return null;
 	}
 
 	@Override

@@ -21,13 +21,18 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.StandInHost;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")),
+			f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether")),
+			f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	// Stand-in: every world effect (particles, sounds, explosions, level events) as a line.
 	public final List<String> events = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -93,6 +98,21 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
+
+	// One above the highest block of the column that stops movement (has collision) or holds a fluid; there are no leaves here.
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int y = 63;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				y = Math.max(y, pos.m_123342_());
+		for (; y >= -64; y--) {
+			Block block = m_8055_(new BlockPos(x, y, z)).m_60734_();
+			if (block.hasCollision || block instanceof LiquidBlock)
+				return y + 1;
+		}
+		return -64;
+	}
 
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) { log("level event " + type + " (" + data + ") at " + pos); }

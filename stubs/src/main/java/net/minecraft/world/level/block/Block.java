@@ -17,8 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Block implements ItemLike {
 	private static final List<BlockState> IDS = new ArrayList<>();
 	private final BlockState defaultState = new BlockState(this);
+	// Stand-in: from the properties (noCollission).
+	public final boolean hasCollision;
 
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(BlockBehaviour.Properties properties) { hasCollision = properties.hasCollision; }
 
 	public static synchronized int m_49956_(BlockState state) {
 		if (!IDS.contains(state))

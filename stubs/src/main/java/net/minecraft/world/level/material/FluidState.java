@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's FluidState: a parameter type of isSource.
+// Stand-in for Minecraft's FluidState: a fluid's state, with its property values.
 package net.minecraft.world.level.material;
 
-public class FluidState {
+import net.minecraft.world.level.block.state.StateHolder;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
 }
