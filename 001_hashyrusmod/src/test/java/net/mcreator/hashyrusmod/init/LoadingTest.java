@@ -112,8 +112,10 @@ public class LoadingTest extends GameTestBase {
 			}
 		});
 		assertTrue(sprited.contains(HashyrusModModParticleTypes.BALL_OF_LIGHT_PARTIC.get()));
-		for (ParticleType<?> t : sprited)
-			assertNotNull(asset("hashyrus_mod", "particles/" + ForgeRegistries.PARTICLE_TYPES.getKey(t).m_135815_() + ".json"), t.toString());
+		for (ParticleType<?> t : sprited) {
+			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(t);
+			assertNotNull(asset(id.m_135827_(), "particles/" + id.m_135815_() + ".json"), id.toString());
+		}
 	}
 
 	private static URL asset(String namespace, String path) {
