@@ -1,6 +1,8 @@
 // Stand-in for Forge's ForgeRegistries: only those hashyrus_mod uses.
 package net.minecraftforge.registries;
 
+import java.util.function.Supplier;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -23,6 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = IForgeRegistry.of("particle_type", 2, null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = IForgeRegistry.of("menu", 2, null);
 	public static final IForgeRegistry<Fluid> FLUIDS = IForgeRegistry.of("fluid", 2, null);
+	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> IForgeRegistry.of(Keys.FLUID_TYPES);
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));

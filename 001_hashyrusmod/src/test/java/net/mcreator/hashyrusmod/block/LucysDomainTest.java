@@ -14,20 +14,30 @@ import net.minecraft.world.level.Level;
 
 public class LucysDomainTest extends GameTestBase {
 	@Test
-	void portalTakesThePlayerToLucysDomainAndBack() {
-		player.m_6034_(3.5, 70, -2.5);
-		assertEquals(InteractionResult.SUCCESS, host.useOn(player, "lucys_domain"));
-		assertSame(HashyrusModModBlocks.LUCYS_DOMAIN_PORTAL.get(), overworld().m_8055_(player.m_20183_()).m_60734_());
-		host.tick(1);
-		assertEquals("hashyrus_mod:lucys_domain", player.m_9236_().m_46472_().toString());
-		assertEquals("hashyrus_mod:lucys_domain", host.client().f_91073_.m_46472_().toString());
-		assertEquals("3.50 64.00 -2.50", player.m_20182_().toString());
-		assertSame(HashyrusModModBlocks.LUCYS_DOMAIN_PORTAL.get(), player.m_9236_().m_8055_(player.m_20183_()).m_60734_());
-		host.tick(200);
-		assertEquals("hashyrus_mod:lucys_domain", player.m_9236_().m_46472_().toString());
-		host.tick(110);
-		assertSame(overworld(), player.m_9236_());
-		assertEquals("3.50 64.00 -2.50", player.m_20182_().toString());
+	void portalTakesThePlayerToTheSurfaceOfLucysDomainAndBackOnceSteppedOutAndIn() {
+		for (double[] place : new double[][]{{10.5, 70, 20.5}, {-300.5, 90, 1234.5}}) {
+			String surface = String.format("%.2f 64.00 %.2f", place[0], place[2]);
+			player.m_6034_(place[0], place[1], place[2]);
+			assertEquals(InteractionResult.SUCCESS, host.useOn(player, "lucys_domain"));
+			assertSame(HashyrusModModBlocks.LUCYS_DOMAIN_PORTAL.get(), overworld().m_8055_(player.m_20183_()).m_60734_());
+			host.tick(1);
+			assertEquals("hashyrus_mod:lucys_domain", player.m_9236_().m_46472_().toString());
+			assertEquals("hashyrus_mod:lucys_domain", host.client().f_91073_.m_46472_().toString());
+			assertEquals(surface, player.m_20182_().toString());
+			assertSame(HashyrusModModBlocks.LUCYS_DOMAIN_PORTAL.get(), player.m_9236_().m_8055_(player.m_20183_()).m_60734_());
+			for (int t = 0; t < 40; t++) {
+				host.tick(1);
+				assertEquals("hashyrus_mod:lucys_domain", player.m_9236_().m_46472_().toString());
+			}
+			player.m_6034_(place[0] + 2, 64, place[2]);
+			host.tick(20);
+			player.m_6034_(place[0], 64, place[2]);
+			host.tick(1);
+			assertSame(overworld(), player.m_9236_());
+			assertEquals(surface, player.m_20182_().toString());
+			player.m_6034_(place[0] + 2, 64, place[2]);
+			host.tick(20);
+		}
 	}
 
 	@Test

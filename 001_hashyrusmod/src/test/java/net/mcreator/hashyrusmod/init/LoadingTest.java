@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -29,6 +30,8 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -115,6 +118,19 @@ public class LoadingTest extends GameTestBase {
 		for (ParticleType<?> t : sprited) {
 			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(t);
 			assertNotNull(asset(id.m_135827_(), "particles/" + id.m_135815_() + ".json"), id.toString());
+		}
+	}
+
+	@Test
+	void everyFluidTypeNamesItsStillAndFlowingTextures() {
+		assertTrue(ForgeRegistries.FLUID_TYPES.get().getValues().contains(HashyrusModModFluidTypes.LUCYS_TEARS_TYPE.get()));
+		for (FluidType t : ForgeRegistries.FLUID_TYPES.get().getValues()) {
+			List<IClientFluidTypeExtensions> client = new ArrayList<>();
+			t.initializeClient(client::add);
+			String id = ForgeRegistries.FLUID_TYPES.get().getKey(t).toString();
+			assertEquals(1, client.size(), id);
+			assertNotNull(client.get(0).getStillTexture(), id);
+			assertNotNull(client.get(0).getFlowingTexture(), id);
 		}
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
@@ -89,7 +90,8 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20092_() { return portalCooldown > 0; }
-	public void m_20091_() { portalCooldown = 300; }
+	// The dimension-changing delay: 10 ticks for a player, 300 for other entities.
+	public void m_20091_() { portalCooldown = this instanceof Player ? 10 : 300; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }
 

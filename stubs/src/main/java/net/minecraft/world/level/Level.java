@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -25,6 +27,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.StandInHost;
@@ -37,6 +40,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> events = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	// Chunks (x >> 4, z >> 4) loaded by m_46745_.
+	private final Set<Long> loadedChunks = new HashSet<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -86,6 +91,13 @@ public abstract class Level implements LevelAccessor {
 	public DamageSources m_269111_() { return new DamageSources(); }
 	public boolean m_46749_(BlockPos pos) { return true; }
 
+	public LevelChunk m_46745_(BlockPos pos) {
+		loadedChunks.add(chunk(pos.m_123341_(), pos.m_123343_()));
+		return new LevelChunk();
+	}
+
+	private static long chunk(int x, int z) { return ((long) (x >> 4) << 32) ^ (z >> 4 & 0xFFFFFFFFL); }
+
 	// Unset blocks are stone below y 64 and air from there up.
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);
@@ -100,8 +112,11 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 
 	// One above the highest block of the column that stops movement (has collision) or holds a fluid; there are no leaves here.
+	// A column whose chunk is not loaded answers the lowest build height, as in the game.
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
+		if (!loadedChunks.contains(chunk(x, z)))
+			return -64;
 		int y = 63;
 		for (BlockPos pos : blocks.keySet())
 			if (pos.m_123341_() == x && pos.m_123343_() == z)
