@@ -187,7 +187,7 @@ public final class StandInHost {
 	}
 
 	// The classes of the package under each class path root that holds a META-INF/mods.toml.
-	private static List<Class<?>> scan(String modPackage) throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+	public static List<Class<?>> scan(String modPackage) throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : entries(modPackage.replace('.', '/') + '/'))
 			if (name.endsWith(".class"))

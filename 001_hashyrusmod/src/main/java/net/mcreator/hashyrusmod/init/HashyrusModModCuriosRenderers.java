@@ -7,6 +7,7 @@ import net.mcreator.hashyrusmod.client.renderer.MetallicScarfRenderer;
 import net.mcreator.hashyrusmod.client.renderer.RedScarfRenderer;
 import net.mcreator.hashyrusmod.client.renderer.ScarfTestRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +17,9 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
  * Both handlers listen on the mod event bus, because layer registration and client setup are fired
- * there, not on the game bus.
+ * there, not on the game bus, and on the client alone, which holds the renderer classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HashyrusModModCuriosRenderers {
 
     /**

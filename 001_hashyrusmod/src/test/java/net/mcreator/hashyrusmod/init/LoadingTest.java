@@ -3,6 +3,7 @@ package net.mcreator.hashyrusmod.init;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,10 +29,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -132,6 +138,17 @@ public class LoadingTest extends GameTestBase {
 			assertNotNull(client.get(0).getStillTexture(), id);
 			assertNotNull(client.get(0).getFlowingTexture(), id);
 		}
+	}
+
+	// A dedicated server has no client classes: Forge loads there every subscriber whose value holds DEDICATED_SERVER,
+	// so one with a client event handler must be for Dist.CLIENT alone.
+	@Test
+	void clientEventSubscribersAreLeftOffADedicatedServer() throws Exception {
+		for (Class<?> c : StandInHost.scan("net.mcreator.hashyrusmod"))
+			for (Method m : c.getDeclaredMethods())
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && m.isAnnotationPresent(SubscribeEvent.class)
+						&& (m.getParameterTypes()[0].getName().startsWith("net.minecraftforge.client.") || m.getParameterTypes()[0] == FMLClientSetupEvent.class))
+					assertArrayEquals(new Dist[] {Dist.CLIENT}, c.getAnnotation(Mod.EventBusSubscriber.class).value(), m.toString());
 	}
 
 	private static URL asset(String namespace, String path) {
