@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Enchantment on the weapon category, offered at the enchanting table only for the three mace
@@ -27,9 +26,9 @@ public class CrushingEnchantment extends Enchantment {
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		return Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack((ItemLike) HashyrusModModItems.IRON_MACE.get()),
-						new ItemStack((ItemLike) HashyrusModModItems.DIAMOND_MACE.get()),
-						new ItemStack((ItemLike) HashyrusModModItems.NETHERITE_MACE.get())})
+				.m_43927_(new ItemStack[]{new ItemStack(HashyrusModModItems.IRON_MACE.get()),
+						new ItemStack(HashyrusModModItems.DIAMOND_MACE.get()),
+						new ItemStack(HashyrusModModItems.NETHERITE_MACE.get())})
 				.test(itemstack);
 	}
 

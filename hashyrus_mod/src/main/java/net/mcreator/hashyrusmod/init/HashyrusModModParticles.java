@@ -1,7 +1,6 @@
 package net.mcreator.hashyrusmod.init;
 
 import net.mcreator.hashyrusmod.client.particle.BallOfLightParticParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ public class HashyrusModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The provider gets a sprite set, so the particle needs a matching particle JSON listing
-		// its textures; the raw cast only satisfies the generic signature.
-		event.registerSpriteSet((ParticleType) HashyrusModModParticleTypes.BALL_OF_LIGHT_PARTIC.get(), BallOfLightParticParticle::provider);
+		// its textures.
+		event.registerSpriteSet(HashyrusModModParticleTypes.BALL_OF_LIGHT_PARTIC.get(), BallOfLightParticParticle::provider);
 	}
 }

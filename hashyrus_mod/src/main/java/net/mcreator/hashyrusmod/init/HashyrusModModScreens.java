@@ -21,7 +21,6 @@ import net.mcreator.hashyrusmod.world.inventory.SamuraiGuideMenu;
 import net.mcreator.hashyrusmod.world.inventory.SummonerGuideMenu;
 import net.mcreator.hashyrusmod.world.inventory.WarlockGuideMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -40,18 +39,17 @@ public class HashyrusModModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type gets exactly one screen factory. A menu opened without a binding here
 			// reaches the client with nothing to display, so every new menu in HashyrusModModMenus
-			// needs a line. The casts only fix the generic type for the factory and must name the
-			// same menu class the registry entry produces.
-			MenuScreens.m_96206_((MenuType<PickClassMenu>) HashyrusModModMenus.PICK_CLASS.get(), PickClassScreen::new);
-			MenuScreens.m_96206_((MenuType<MageGuideMenu>) HashyrusModModMenus.MAGE_GUIDE.get(), MageGuideScreen::new);
-			MenuScreens.m_96206_((MenuType<WarlockGuideMenu>) HashyrusModModMenus.WARLOCK_GUIDE.get(), WarlockGuideScreen::new);
-			MenuScreens.m_96206_((MenuType<SummonerGuideMenu>) HashyrusModModMenus.SUMMONER_GUIDE.get(), SummonerGuideScreen::new);
-			MenuScreens.m_96206_((MenuType<BarbarianGuideMenu>) HashyrusModModMenus.BARBARIAN_GUIDE.get(), BarbarianGuideScreen::new);
-			MenuScreens.m_96206_((MenuType<RangerGuideMenu>) HashyrusModModMenus.RANGER_GUIDE.get(), RangerGuideScreen::new);
-			MenuScreens.m_96206_((MenuType<SamuraiGuideMenu>) HashyrusModModMenus.SAMURAI_GUIDE.get(), SamuraiGuideScreen::new);
-			MenuScreens.m_96206_((MenuType<BrewerGuideMenu>) HashyrusModModMenus.BREWER_GUIDE.get(), BrewerGuideScreen::new);
-			MenuScreens.m_96206_((MenuType<ClericGuideMenu>) HashyrusModModMenus.CLERIC_GUIDE.get(), ClericGuideScreen::new);
-			MenuScreens.m_96206_((MenuType<MonkGuideMenu>) HashyrusModModMenus.MONK_GUIDE.get(), MonkGuideScreen::new);
+			// needs a line.
+			MenuScreens.m_96206_(HashyrusModModMenus.PICK_CLASS.get(), PickClassScreen::new);
+			MenuScreens.m_96206_(HashyrusModModMenus.MAGE_GUIDE.get(), MageGuideScreen::new);
+			MenuScreens.m_96206_(HashyrusModModMenus.WARLOCK_GUIDE.get(), WarlockGuideScreen::new);
+			MenuScreens.m_96206_(HashyrusModModMenus.SUMMONER_GUIDE.get(), SummonerGuideScreen::new);
+			MenuScreens.m_96206_(HashyrusModModMenus.BARBARIAN_GUIDE.get(), BarbarianGuideScreen::new);
+			MenuScreens.m_96206_(HashyrusModModMenus.RANGER_GUIDE.get(), RangerGuideScreen::new);
+			MenuScreens.m_96206_(HashyrusModModMenus.SAMURAI_GUIDE.get(), SamuraiGuideScreen::new);
+			MenuScreens.m_96206_(HashyrusModModMenus.BREWER_GUIDE.get(), BrewerGuideScreen::new);
+			MenuScreens.m_96206_(HashyrusModModMenus.CLERIC_GUIDE.get(), ClericGuideScreen::new);
+			MenuScreens.m_96206_(HashyrusModModMenus.MONK_GUIDE.get(), MonkGuideScreen::new);
 		});
 	}
 }

@@ -45,7 +45,7 @@ public abstract class GoreyArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by name in the sound registry each time it is asked
 				// for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish_small"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish_small"));
 			}
 
 			public Ingredient m_6230_() {

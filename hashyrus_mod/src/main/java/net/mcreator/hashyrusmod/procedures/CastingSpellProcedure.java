@@ -11,7 +11,6 @@ import net.mcreator.hashyrusmod.entity.Spark3Entity;
 import net.mcreator.hashyrusmod.init.HashyrusModModEntities;
 import net.mcreator.hashyrusmod.network.HashyrusModModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -133,7 +132,7 @@ public class CastingSpellProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2 + tier), e -> true)) {
 					if (entityiterator != entity && entityiterator instanceof LivingEntity && !entityiterator.m_9236_().m_5776_())
-						entityiterator.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4 * tier);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4 * tier);
 				}
 			} else if (classchoice.equals("American")) {
 				Level projectileLevel = entity.m_9236_();

@@ -11,7 +11,6 @@ import net.mcreator.hashyrusmod.init.HashyrusModModParticleTypes;
 import net.mcreator.hashyrusmod.network.HashyrusModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -324,7 +323,7 @@ public class CastingUltimateProcedure {
 					});
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HashyrusModModParticleTypes.BALL_OF_LIGHT_PARTIC.get()), x, y, z, 50, 3, 3, 3, 1);
+					_level.m_8767_(HashyrusModModParticleTypes.BALL_OF_LIGHT_PARTIC.get(), x, y, z, 50, 3, 3, 3, 1);
 				// The ball of light fires 100 queue units after the particles. Unlike the other
 				// projectiles here, no owner is set on it, and it uses damage 1, knockback 1 and
 				// speed 3.

@@ -12,7 +12,7 @@ public class IsUltReadyProcedure {
 public static boolean execute(LevelAccessor world, Entity entity) {
 	if (entity == null)
 		return false;
-	if (HashyrusModModVariables.MapVariables.get(world).UltsUnlockedTF && (((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).UltimateReadyTF)) {
+	if (HashyrusModModVariables.MapVariables.get(world).UltsUnlockedTF && ((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).UltimateReadyTF)) {
 		return true;
 	}
 	return false;

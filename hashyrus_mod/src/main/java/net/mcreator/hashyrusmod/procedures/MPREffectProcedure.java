@@ -14,7 +14,7 @@ public static void execute(Entity entity) {
 	double TrinketRN = 0;
 	// Roughly half of calls do nothing: the outer roll picks 1 or 2, and only 1 goes on to choose
 	// an effect.
-	if (1 == Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2)) {
+	if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 		// Second roll picks one of three effects; any value other than 1 or 2 falls to the last
 		// branch.
 		TrinketRN = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);

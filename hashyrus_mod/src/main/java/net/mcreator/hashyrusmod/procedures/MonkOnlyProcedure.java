@@ -11,9 +11,9 @@ public static void execute(Entity entity, ItemStack itemstack) {
 		return;
 	// Non-Monk players lose one matching item from their inventory; the match is by item type, not
 	// the exact stack.
-	if (!(((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Monk")) && (entity instanceof Player _player)) {
+	if (!((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Monk")) && (entity instanceof Player _player)) {
 		ItemStack _setstack = itemstack;
-		_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }
 }

@@ -22,11 +22,11 @@ public class OpenClassPickerProcedure {
 			return;
 		// A player with no class is matched in three spellings: the bare word null, single-quoted
 		// and double-quoted.
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("null")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("null")) && (entity instanceof ServerPlayer _ent)) {
 			// The click position is written into the buffer and sent with the screen so the menu
 			// can read it back.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PickClass");
@@ -40,9 +40,9 @@ public class OpenClassPickerProcedure {
 		}
 		// Same screen as above for the single-quoted spelling; the values differ, so at most one
 		// branch opens.
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("'null'")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("'null'")) && (entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PickClass");
@@ -55,9 +55,9 @@ public class OpenClassPickerProcedure {
 			}, _bpos);
 		}
 		// Same screen for the double-quoted spelling of null.
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("\"null\"")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("\"null\"")) && (entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PickClass");

@@ -30,11 +30,11 @@ public class OpenGuideProcedure {
 			return;
 		// Opens the guide matching the stored class; any other value, including an unset class,
 		// opens nothing.
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Mage")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Mage")) && (entity instanceof ServerPlayer _ent)) {
 			// The position goes both into the menu buffer and to openScreen, so the client builds
 			// the same menu.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("MageGuide");
@@ -48,9 +48,9 @@ public class OpenGuideProcedure {
 		}
 		// Each class gets its own check; because the values differ, exactly one guide opens at
 		// most.
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Warlock")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Warlock")) && (entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("WarlockGuide");
@@ -62,9 +62,9 @@ public class OpenGuideProcedure {
 				}
 			}, _bpos);
 		}
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Summoner")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Summoner")) && (entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("SummonerGuide");
@@ -76,9 +76,9 @@ public class OpenGuideProcedure {
 				}
 			}, _bpos);
 		}
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Barbarian")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Barbarian")) && (entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("BarbarianGuide");
@@ -90,9 +90,9 @@ public class OpenGuideProcedure {
 				}
 			}, _bpos);
 		}
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Ranger")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Ranger")) && (entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("RangerGuide");
@@ -104,9 +104,9 @@ public class OpenGuideProcedure {
 				}
 			}, _bpos);
 		}
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Samurai")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Samurai")) && (entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("SamuraiGuide");
@@ -118,9 +118,9 @@ public class OpenGuideProcedure {
 				}
 			}, _bpos);
 		}
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Brewer")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Brewer")) && (entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("BrewerGuide");
@@ -132,9 +132,9 @@ public class OpenGuideProcedure {
 				}
 			}, _bpos);
 		}
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Cleric")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Cleric")) && (entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ClericGuide");
@@ -147,9 +147,9 @@ public class OpenGuideProcedure {
 			}, _bpos);
 		}
 		// Exact, case-sensitive match: a class stored in different casing opens no guide.
-		if ((((HashyrusModModVariables.PlayerVariables) entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Monk")) && (entity instanceof ServerPlayer _ent)) {
+		if (((entity.getCapability(HashyrusModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HashyrusModModVariables.PlayerVariables())).classchoice.equals("Monk")) && (entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("MonkGuide");

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,7 +20,7 @@ public class PiecedSoulRightclickedOnBlockProcedure {
         // compared as the overworld key.
         if (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hashyrus_mod:lucys_domain")) == (world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_)) {
             if (world instanceof ServerLevel _level) {
-                Entity entityToSpawn = ((EntityType<?>) HashyrusModModEntities.JUDGE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                Entity entityToSpawn = HashyrusModModEntities.JUDGE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
                     // Random yaw of 0 to 360 degrees.
                     entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);

@@ -13,8 +13,8 @@ public class RedScarfEquipProcedure {
 			return;
 		// The fixed UUID identifies this modifier, so the check keeps repeated equips from
 		// stacking a second +4 bonus on the attribute.
-		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("7dd57fff-41ec-4528-8a26-ef1c364d577e"), "RedScarf", (double) 4, AttributeModifier.Operation.ADDITION))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier(UUID.fromString("7dd57fff-41ec-4528-8a26-ef1c364d577e"), "RedScarf", (double) 4, AttributeModifier.Operation.ADDITION));
+		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("7dd57fff-41ec-4528-8a26-ef1c364d577e"), "RedScarf", 4, AttributeModifier.Operation.ADDITION))) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier(UUID.fromString("7dd57fff-41ec-4528-8a26-ef1c364d577e"), "RedScarf", 4, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }
