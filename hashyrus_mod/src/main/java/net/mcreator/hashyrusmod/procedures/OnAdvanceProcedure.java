@@ -33,10 +33,6 @@ public class OnAdvanceProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean trigger = false;
-		boolean trigger2 = false;
-		boolean trigger3 = false;
-		boolean trigger4 = false;
 		// Upgrades are world-wide and only ever raised: each tier checks a vanilla advancement and
 		// that the level sits below its value.
 		if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
