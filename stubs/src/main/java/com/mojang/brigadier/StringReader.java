@@ -17,9 +17,9 @@ public class StringReader {
 	public char peek() { return string.charAt(cursor); }
 	public void skip() { cursor++; }
 
-	private String readWhile(String allowed, boolean letters) {
+	private String readWhile(String allowed, boolean alphanumeric) {
 		int start = cursor;
-		while (canRead() && (allowed.indexOf(peek()) >= 0 || letters && Character.isLetterOrDigit(peek()) && peek() < 128))
+		while (canRead() && (allowed.indexOf(peek()) >= 0 || alphanumeric && Character.isLetterOrDigit(peek()) && peek() < 128))
 			cursor++;
 		return string.substring(start, cursor);
 	}

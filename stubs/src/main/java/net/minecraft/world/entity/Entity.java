@@ -32,7 +32,7 @@ public class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 motion = new Vec3(0, 0, 0);
+	private Vec3 motion = Vec3.f_82478_;
 	private UUID uuid = UUID.randomUUID();
 	private boolean removed;
 	private int portalCooldown;
@@ -72,8 +72,8 @@ public class Entity implements ICapabilityProvider {
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public Vec3 m_20154_() {
-		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
@@ -129,8 +129,8 @@ public class Entity implements ICapabilityProvider {
 	// Vanilla finds an arrival point only when the Nether or the End is one of the two dimensions (here: the same position).
 	@Nullable
 	protected PortalInfo m_7937_(ServerLevel destination) {
-		for (ResourceKey<Level> side : List.of(level.m_46472_(), destination.m_46472_()))
-			if (side == Level.f_46429_ || side == Level.f_46430_)
+		for (ResourceKey<Level> dimension : List.of(level.m_46472_(), destination.m_46472_()))
+			if (dimension == Level.f_46429_ || dimension == Level.f_46430_)
 				return new PortalInfo(m_20182_(), motion, yRot, xRot);
 		return null;
 	}

@@ -69,8 +69,8 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, @Nullable AABB box, Predicate<? super T> test) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities) {
-			double w = e.m_6095_().width / 2;
-			if (type.isInstance(e) && (box == null || box.m_82381_(new AABB(e.m_20185_() - w, e.m_20186_(), e.m_20189_() - w, e.m_20185_() + w, e.m_20186_() + e.m_6095_().height, e.m_20189_() + w)))
+			double halfWidth = e.m_6095_().width / 2;
+			if (type.isInstance(e) && (box == null || box.m_82381_(new AABB(e.m_20185_() - halfWidth, e.m_20186_(), e.m_20189_() - halfWidth, e.m_20185_() + halfWidth, e.m_20186_() + e.m_6095_().height, e.m_20189_() + halfWidth)))
 					&& test.test(type.cast(e)))
 				found.add(type.cast(e));
 		}
@@ -92,11 +92,11 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46749_(BlockPos pos) { return true; }
 
 	public LevelChunk m_46745_(BlockPos pos) {
-		loadedChunks.add(chunk(pos.m_123341_(), pos.m_123343_()));
+		loadedChunks.add(chunkKey(pos.m_123341_(), pos.m_123343_()));
 		return new LevelChunk();
 	}
 
-	private static long chunk(int x, int z) { return ((long) (x >> 4) << 32) ^ (z >> 4 & 0xFFFFFFFFL); }
+	private static long chunkKey(int x, int z) { return ((long) (x >> 4) << 32) ^ (z >> 4 & 0xFFFFFFFFL); }
 
 	// Unset blocks are stone below y 64 and air from there up.
 	public BlockState m_8055_(BlockPos pos) {
@@ -115,7 +115,7 @@ public abstract class Level implements LevelAccessor {
 	// A column whose chunk is not loaded answers the lowest build height, as in the game.
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		if (!loadedChunks.contains(chunk(x, z)))
+		if (!loadedChunks.contains(chunkKey(x, z)))
 			return -64;
 		int y = 63;
 		for (BlockPos pos : blocks.keySet())

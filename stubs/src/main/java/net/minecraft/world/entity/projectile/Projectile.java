@@ -22,6 +22,6 @@ public abstract class Projectile extends Entity {
 	// The inaccuracy is ignored, so the shot is exact.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = new Vec3(x, y, z).m_82553_();
-		m_20256_(len == 0 ? new Vec3(0, 0, 0) : new Vec3(x / len * velocity, y / len * velocity, z / len * velocity));
+		m_20256_(len == 0 ? Vec3.f_82478_ : new Vec3(x / len * velocity, y / len * velocity, z / len * velocity));
 	}
 }

@@ -22,12 +22,12 @@ public class AttributeInstance {
 
 	// (base + additions) * (1 + sum of MULTIPLY_BASE)
 	public double m_22135_() {
-		double v = base, b = 1;
+		double sum = base, multiplier = 1;
 		for (AttributeModifier m : modifiers.values())
 			if (m.operation() == AttributeModifier.Operation.ADDITION)
-				v += m.amount();
+				sum += m.amount();
 			else
-				b += m.amount();
-		return v * b;
+				multiplier += m.amount();
+		return sum * multiplier;
 	}
 }
