@@ -49,7 +49,7 @@ public class LucysDomainTest extends GameTestBase {
 		host.useOn(player, "lucys_domain");
 		host.tick(1);
 		host.useOn(player, "pieced_soul");
-		assertEquals(1, judges((ServerLevel) player.m_9236_()));
+		assertEquals(1, judges(player.m_9236_()));
 		assertTrue(soul.m_41619_());
 	}
 

@@ -45,7 +45,7 @@ public class MobsTest extends GameTestBase {
 	}
 
 	@Test
-	void executionerSkipsTheThreeDamageTypes() {
+	void executionerStrikesNoLightningForTheThreeDamageTypes() {
 		LivingEntity x = (LivingEntity) host.spawn(player, "executioner");
 		for (var k : List.of(DamageTypes.f_268631_, DamageTypes.f_268450_, DamageTypes.f_268468_))
 			for (int i = 0; i < 20; i++)

@@ -56,8 +56,8 @@ public class LoadingTest extends GameTestBase {
 			for (Field f : c.getFields())
 				if (f.get(null) instanceof RegistryObject<?> o)
 					assertNotNull(o.get(), o.getId().toString());
-		for (String i : List.of("undead_soul_mass", "curious_machinery", "jury_tooth", "pieced_soul", "judge_spawn_egg", "judges_soul", "scarf_test", "lucys_tears_bucket"))
-			assertNotNull(ForgeRegistries.ITEMS.getValue(host.id(i)), i);
+		for (String item : List.of("undead_soul_mass", "curious_machinery", "jury_tooth", "pieced_soul", "judge_spawn_egg", "judges_soul", "scarf_test", "lucys_tears_bucket"))
+			assertNotNull(ForgeRegistries.ITEMS.getValue(host.id(item)), item);
 		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(host.id("judge")));
 		assertNotNull(ForgeRegistries.FLUIDS.getValue(host.id("flowing_lucys_tears")));
 		assertNotNull(ForgeRegistries.ENCHANTMENTS.getValue(host.id("crushing")));
@@ -74,8 +74,8 @@ public class LoadingTest extends GameTestBase {
 		assertEquals(9, new HashSet<>(eggs).size());
 		assertTrue(eggs.containsAll(List.of(host.item("jury_spawn_egg"), host.item("scarf_test"))));
 		assertEquals(List.of(host.item("lucys_domain")), host.tabs.get(CreativeModeTabs.f_256869_));
-		for (String i : List.of("undead_soul_mass", "curious_machinery", "jury_tooth", "pieced_soul", "judge_spawn_egg", "judges_soul"))
-			host.tabs.values().forEach(t -> assertFalse(t.contains(host.item(i)), i));
+		for (String item : List.of("undead_soul_mass", "curious_machinery", "jury_tooth", "pieced_soul", "judge_spawn_egg", "judges_soul"))
+			host.tabs.values().forEach(t -> assertFalse(t.contains(host.item(item)), item));
 	}
 
 	@Test
