@@ -1,5 +1,7 @@
 package net.mcreator.hashyrusmod.command;
 
+import org.lwjgl.glfw.GLFW;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public class CommandsTest extends GameTestBase {
 		assertEquals("null", last(player, "/whatclassami"));
 		host.use(player, "totem_of_hashyrus");
 		host.clickButton("button_mage");
-		host.pressKey(256);
+		host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertEquals("Mage", last(player, "/whatclassami"));
 		assertEquals("False", last(player, "/isultunlocked"));
 		assertNull(host.command(player, "/unlockultimates"));
@@ -31,8 +33,8 @@ public class CommandsTest extends GameTestBase {
 		assertEquals("3", last(player, "/displayupgradeamount"));
 		assertNull(host.command(player, "/setupgradeamount 2"));
 		assertEquals("2", last(player, "/displayupgradeamount"));
-		host.pressKey(82);
-		host.pressKey(90);
+		host.pressKey(GLFW.GLFW_KEY_R);
+		host.pressKey(GLFW.GLFW_KEY_Z);
 		assertFalse(vars(player).cooldownTF || vars(player).UltimateReadyTF);
 		assertNull(host.command(player, "/resetultndabil"));
 		assertTrue(vars(player).cooldownTF && vars(player).UltimateReadyTF);
@@ -72,7 +74,7 @@ public class CommandsTest extends GameTestBase {
 		host.use(player, "totem_of_hashyrus");
 		host.clickButton("button_monk");
 		host.command(player, "setupgradeamount 1");
-		host.pressKey(82);
+		host.pressKey(GLFW.GLFW_KEY_R);
 		int chat = player.chat.size();
 		for (String c : List.of("whatclassami", "resetclass", "resetultndabil", "isultunlocked", "displayupgradeamount", "unlockultimates", "setupgradeamount 4 x"))
 			assertNull(host.console(c), c);

@@ -1,5 +1,7 @@
 package net.mcreator.hashyrusmod.entity;
 
+import org.lwjgl.glfw.GLFW;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
@@ -78,7 +80,7 @@ public class MobsTest extends GameTestBase {
 		for (String[] c : new String[][] {{"Summoner", "corrupt_zombie"}, {"American", "eagle"}}) {
 			vars(player).classchoice = c[0];
 			vars(player).UltimateReadyTF = true;
-			host.pressKey(90);
+			host.pressKey(GLFW.GLFW_KEY_Z);
 			List<Entity> mobs = overworld().m_8583_().stream().filter(e -> e.m_6095_().toString().equals("hashyrus_mod:" + c[1])).toList();
 			assertFalse(mobs.isEmpty(), c[1]);
 			for (Entity e : mobs)

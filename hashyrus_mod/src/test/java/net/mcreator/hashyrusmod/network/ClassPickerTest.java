@@ -1,5 +1,7 @@
 package net.mcreator.hashyrusmod.network;
 
+import org.lwjgl.glfw.GLFW;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
@@ -21,7 +23,7 @@ public class ClassPickerTest extends GameTestBase {
 			assertTrue(host.clickButton("button_" + c.toLowerCase()), c);
 			assertEquals(c, vars(player).classchoice);
 			assertEquals(c, vars(host.client().f_91074_).classchoice);
-			host.pressKey(256);
+			host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 			host.use(player, "totem_of_hashyrus");
 			assertNull(host.screenText());
 			assertSame(player.f_36095_, player.f_36096_);

@@ -1,5 +1,7 @@
 package net.mcreator.hashyrusmod.procedures;
 
+import org.lwjgl.glfw.GLFW;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -18,8 +20,6 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Projectile;
 
 public class SpellTest extends GameTestBase {
-	private static final int R = 82;
-
 	private void pick(String cls, int upgrades) {
 		host.use(player, "totem_of_hashyrus");
 		assertTrue(host.clickButton("button_" + cls));
@@ -29,7 +29,7 @@ public class SpellTest extends GameTestBase {
 
 	private void cast(String cls, int upgrades) {
 		pick(cls, upgrades);
-		host.pressKey(R);
+		host.pressKey(GLFW.GLFW_KEY_R);
 	}
 
 	private <T> List<T> all(Class<T> type) {
@@ -65,7 +65,7 @@ public class SpellTest extends GameTestBase {
 	@Test
 	void gateNeedsClassUpgradesAndReadyFlag() {
 		host.command(player, "setupgradeamount 3");
-		host.pressKey(R);
+		host.pressKey(GLFW.GLFW_KEY_R);
 		assertEquals(List.of(player), overworld().m_8583_());
 		assertTrue(player.m_21220_().isEmpty());
 		assertTrue(vars(player).cooldownTF);
@@ -73,11 +73,11 @@ public class SpellTest extends GameTestBase {
 		assertTrue(all(CheeseBurgerEntity.class).isEmpty());
 		assertTrue(vars(player).cooldownTF);
 		host.command(player, "setupgradeamount 1");
-		host.pressKey(R);
-		host.pressKey(R);
+		host.pressKey(GLFW.GLFW_KEY_R);
+		host.pressKey(GLFW.GLFW_KEY_R);
 		assertEquals(1, all(CheeseBurgerEntity.class).size());
 		host.command(player, "resetultndabil");
-		host.pressKey(R);
+		host.pressKey(GLFW.GLFW_KEY_R);
 		assertEquals(2, all(CheeseBurgerEntity.class).size());
 	}
 
@@ -85,13 +85,13 @@ public class SpellTest extends GameTestBase {
 	void cooldownReturnsAfter200Ticks() {
 		cast("american", 1);
 		host.tick(199);
-		host.pressKey(R);
+		host.pressKey(GLFW.GLFW_KEY_R);
 		assertEquals(1, all(CheeseBurgerEntity.class).size());
 		assertFalse(vars(player).cooldownTF);
 		host.tick(1);
 		assertTrue(vars(player).cooldownTF);
 		assertTrue(vars(host.client().f_91074_).cooldownTF);
-		host.pressKey(R);
+		host.pressKey(GLFW.GLFW_KEY_R);
 		assertEquals(2, all(CheeseBurgerEntity.class).size());
 	}
 
@@ -102,7 +102,7 @@ public class SpellTest extends GameTestBase {
 		for (int up : new int[]{1, 2, 3, 5}) {
 			host.command(player, "setupgradeamount " + up);
 			host.command(player, "resetultndabil");
-			host.pressKey(R);
+			host.pressKey(GLFW.GLFW_KEY_R);
 			n += Math.min(up, 3);
 			assertEquals(n, all(CorruptZombieEntity.class).size(), "upgrades " + up);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.hashyrusmod.procedures;
 
+import org.lwjgl.glfw.GLFW;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public class UltimateTest extends GameTestBase {
 	private void pick(String c) {
 		host.use(player, "totem_of_hashyrus");
 		assertTrue(host.clickButton("button_" + c.toLowerCase()));
-		host.pressKey(256);
+		host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 	}
 
 	private List<Entity> all(EntityType<?> t) {
@@ -58,7 +60,7 @@ public class UltimateTest extends GameTestBase {
 					() -> amp(wolf, MobEffects.f_19610_) == 0 && amp(wolf, MobEffects.f_19597_) == 3 && !player.m_21023_(MobEffects.f_19610_),
 					() -> events().stream().anyMatch(l -> l.startsWith("explosion of radius 20")),
 					() -> tamed(HashyrusModModEntities.EAGLE.get(), 5));
-			host.pressKey(90);
+			host.pressKey(GLFW.GLFW_KEY_Z);
 			assertFalse(vars(player).UltimateReadyTF, CLASSES[i]);
 			assertFalse(vars(host.client().f_91074_).UltimateReadyTF, CLASSES[i]);
 			boolean[] now = new boolean[10];
@@ -71,7 +73,7 @@ public class UltimateTest extends GameTestBase {
 				assertFalse(now[j] && "Samurai Mage Cleric Warlock".contains(CLASSES[j]), CLASSES[j]);
 			}
 			int ev = events().size(), ents = overworld().m_8583_().size();
-			host.pressKey(90);
+			host.pressKey(GLFW.GLFW_KEY_Z);
 			host.tick(101);
 			assertEquals(ev, events().size(), CLASSES[i]);
 			assertEquals(ents, overworld().m_8583_().size(), CLASSES[i]);
@@ -83,18 +85,18 @@ public class UltimateTest extends GameTestBase {
 		pick("Barbarian");
 		host.command(player, "setupgradeamount 1");
 		host.command(player, "unlockultimates");
-		host.pressKey(90);
+		host.pressKey(GLFW.GLFW_KEY_Z);
 		host.tick(1900);
-		host.pressKey(82);
+		host.pressKey(GLFW.GLFW_KEY_R);
 		int ev = events().size();
 		host.tick(99);
-		host.pressKey(90);
+		host.pressKey(GLFW.GLFW_KEY_Z);
 		assertEquals(ev, events().size());
 		host.tick(1);
 		assertTrue(vars(player).UltimateReadyTF);
 		assertTrue(vars(host.client().f_91074_).UltimateReadyTF);
 		assertFalse(vars(player).cooldownTF);
-		host.pressKey(90);
+		host.pressKey(GLFW.GLFW_KEY_Z);
 		assertFalse(vars(player).UltimateReadyTF);
 		assertTrue(events().size() > ev, events().toString());
 	}
@@ -102,13 +104,13 @@ public class UltimateTest extends GameTestBase {
 	@Test
 	void nothingHappensBeforeUnlockOrWithoutAClass() {
 		pick("Barbarian");
-		host.pressKey(90);
+		host.pressKey(GLFW.GLFW_KEY_Z);
 		host.tick(101);
 		assertTrue(vars(player).UltimateReadyTF);
 		assertTrue(events().isEmpty() && player.m_21220_().isEmpty(), events().toString());
 		assertNull(host.command(player, "resetclass"));
 		host.command(player, "unlockultimates");
-		host.pressKey(90);
+		host.pressKey(GLFW.GLFW_KEY_Z);
 		host.tick(101);
 		assertTrue(vars(player).UltimateReadyTF);
 		assertTrue(events().isEmpty() && overworld().m_8583_().size() == 1, events().toString());

@@ -1,5 +1,7 @@
 package net.mcreator.hashyrusmod.procedures;
 
+import org.lwjgl.glfw.GLFW;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -45,9 +47,9 @@ public class UpgradesTest extends GameTestBase {
 	void variablesSurviveDeathAndRespawn() {
 		host.use(player, "totem_of_hashyrus");
 		host.clickButton("button_cleric");
-		host.pressKey(256);
+		host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		host.command(player, "unlockultimates");
-		host.pressKey(90);
+		host.pressKey(GLFW.GLFW_KEY_Z);
 		ServerPlayer p = host.respawn(player);
 		assertNotSame(player, p);
 		assertEquals("Cleric", vars(p).classchoice);

@@ -1,5 +1,7 @@
 package net.mcreator.hashyrusmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -69,7 +71,7 @@ public class ClericGuideScreen extends AbstractContainerScreen<ClericGuideMenu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is intercepted here and reported as handled. All other keys go to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

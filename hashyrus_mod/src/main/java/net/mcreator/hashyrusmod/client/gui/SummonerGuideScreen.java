@@ -1,5 +1,7 @@
 package net.mcreator.hashyrusmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -74,7 +76,7 @@ public class SummonerGuideScreen extends AbstractContainerScreen<SummonerGuideMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape key code. It is consumed here, and other keys go to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
